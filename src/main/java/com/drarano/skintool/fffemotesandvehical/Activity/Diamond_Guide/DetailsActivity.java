@@ -18,7 +18,7 @@ import app.resources.RewardHelper;
 /**
  * Screen for one catalogue entry chosen before launch through AppSettings.selectedId. It shows
  * that entry's image and texts, two ad slots, and a button that leads to RobotScreen through
- * RewardHelper.showRewarded.
+ * RewardHelper.showRewardedAd.
  */
 public class DetailsActivity extends BaseActivity {
     /**
@@ -29,12 +29,12 @@ public class DetailsActivity extends BaseActivity {
     public TextView txt_name,txt_info;
     /**
      * super.onBackPressed() is never called here, so the default back handling does not finish
-     * this activity. What back does is left entirely to AppSettings.exitApp. The on-screen back
+     * this activity. What back does is left entirely to AppSettings.handleBack. The on-screen back
      * button comes through here as well.
      */
     @Override
     public void onBackPressed() {
-        AppSettings.exitApp(this);
+        AppSettings.handleBack(this);
     }
 
     /**
@@ -56,13 +56,13 @@ public class DetailsActivity extends BaseActivity {
         // AdHelper.
         LinearLayout itemAdLay = (LinearLayout) findViewById(R.id.llline_full);
         LinearLayout itemAdView = (LinearLayout) findViewById(R.id.llnative_full);
-        AdHelper.loadNativeAd(this, itemAdView, itemAdLay, "big");
+        AdHelper.showNativeAd(this, itemAdView, itemAdLay, "big");
 
         // The banner gets its own pair of containers, llline/llnative, so it does not share a slot
         // with the native ad above.
         LinearLayout adlayout = (LinearLayout) findViewById(R.id.llline);
         LinearLayout adView = (LinearLayout) findViewById(R.id.llnative);
-        BannerAdHelper.load(this, adView, adlayout);
+        BannerAdHelper.showBanner(this, adView, adlayout);
 
 
         // These three views are used by the selection chain below without null checks. The ids
@@ -73,7 +73,7 @@ public class DetailsActivity extends BaseActivity {
 
 
         // The back button calls onBackPressed() instead of finish(), so the button and the system
-        // back key both end up in AppSettings.exitApp.
+        // back key both end up in AppSettings.handleBack.
         findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DetailsActivity extends BaseActivity {
                 // The boolean passed to this callback is not read. Each time RewardHelper invokes
                 // the callback, RobotScreen is started, and this activity stays on the back stack
                 // under it.
-                RewardHelper.showRewarded(DetailsActivity.this, earned -> {
+                RewardHelper.showRewardedAd(DetailsActivity.this, earned -> {
                     startActivity(new Intent(DetailsActivity.this, RobotScreen.class));
                 });
 

@@ -45,10 +45,10 @@ public class FamousSckinScreen extends BaseActivity {
         RewardHelper.showRewardedAd(FamousSckinScreen.this, new RewardHelper.RewardCallback() {
             @Override
             public void onRewardResult(boolean isEarned) {
-                // selectedSkin is one static field shared by every screen in this package. It is
+                // selectedId is one static field shared by every screen in this package. It is
                 // set before DetailsActivity starts, and the latest write replaces any earlier
                 // pick.
-                AppSettings.selectedSkin = skinVal;
+                AppSettings.selectedId = skinVal;
                 startActivity(new Intent(FamousSckinScreen.this, DetailsActivity.class));
             }
         });

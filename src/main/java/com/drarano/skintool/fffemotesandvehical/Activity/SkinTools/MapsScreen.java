@@ -94,7 +94,7 @@ public class MapsScreen extends BaseActivity {
         RewardHelper.showRewardedAd(MapsScreen.this, new RewardHelper.RewardCallback() {
             @Override
             public void onRewardResult(boolean isEarned) {
-                AppSettings.selectedSkin = skinVal;
+                AppSettings.selectedId = skinVal;
                 startActivity(new Intent(MapsScreen.this, DetailsActivity.class));
             }
         });

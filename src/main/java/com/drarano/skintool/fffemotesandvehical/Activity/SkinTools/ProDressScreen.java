@@ -29,14 +29,14 @@ public class ProDressScreen extends BaseActivity {
         AppSettings.handleBack(this);
     }
     /**
-     * The key is captured by the callback and written to the shared AppSettings.selectedSkin
+     * The key is captured by the callback and written to the shared AppSettings.selectedId
      * before DetailsActivity starts. No write happens until RewardHelper calls back.
      */
     private void applySkin(final String skinVal) {
         RewardHelper.showRewardedAd(ProDressScreen.this, new RewardHelper.RewardCallback() {
             @Override
             public void onRewardResult(boolean isEarned) {
-                AppSettings.selectedSkin = skinVal;
+                AppSettings.selectedId = skinVal;
                 startActivity(new Intent(ProDressScreen.this, DetailsActivity.class));
             }
         });

@@ -26,14 +26,14 @@ public class TopGunsScreen extends BaseActivity {
         AppSettings.handleBack(this);
     }
     /**
-     * The key is captured by the callback and written to AppSettings.selectedSkin before
+     * The key is captured by the callback and written to AppSettings.selectedId before
      * DetailsActivity is started. No write happens before RewardHelper calls back.
      */
     private void applySkin(final String skinVal) {
         RewardHelper.showRewardedAd(TopGunsScreen.this, new RewardHelper.RewardCallback() {
             @Override
             public void onRewardResult(boolean isEarned) {
-                AppSettings.selectedSkin = skinVal;
+                AppSettings.selectedId = skinVal;
                 startActivity(new Intent(TopGunsScreen.this, DetailsActivity.class));
             }
         });

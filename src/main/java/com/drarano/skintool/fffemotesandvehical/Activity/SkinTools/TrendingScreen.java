@@ -29,14 +29,14 @@ public class TrendingScreen extends BaseActivity {
         AppSettings.handleBack(this);
     }
     /**
-     * The shared AppSettings.selectedSkin is written only inside the reward callback and always
+     * The shared AppSettings.selectedId is written only inside the reward callback and always
      * before DetailsActivity is started. A later pick on any screen overwrites it.
      */
     private void applySkin(final String skinVal) {
         RewardHelper.showRewardedAd(TrendingScreen.this, new RewardHelper.RewardCallback() {
             @Override
             public void onRewardResult(boolean isEarned) {
-                AppSettings.selectedSkin = skinVal;
+                AppSettings.selectedId = skinVal;
                 startActivity(new Intent(TrendingScreen.this, DetailsActivity.class));
             }
         });

@@ -1,0 +1,6 @@
+package app.resources;
+
+import android.app.Activity;
+
+/** The base of every screen in the app. */
+public class BaseActivity extends Activity {}

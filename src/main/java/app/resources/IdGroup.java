@@ -1,0 +1,4 @@
+package app.resources;
+
+/** Marks a type that groups resource identifiers. */
+public @interface IdGroup {}

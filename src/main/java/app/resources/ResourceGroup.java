@@ -1,0 +1,4 @@
+package app.resources;
+
+/** Marks a type that groups resources. */
+public @interface ResourceGroup {}
