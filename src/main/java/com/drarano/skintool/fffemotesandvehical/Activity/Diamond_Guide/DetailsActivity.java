@@ -240,7 +240,7 @@ public class DetailsActivity extends BaseActivity {
         }else if (AppSettings.selectedId.equals("char1")) {
             img_image.setImageResource(R.drawable.img_char1);
             txt_name.setText(getResources().getString(R.string.char_1));
-            txt_info.setText(getResources().getString(R.string.char_dec_2));
+            txt_info.setText(getResources().getString(R.string.char_dec_1));
         }else if (AppSettings.selectedId.equals("char2")) {
             img_image.setImageResource(R.drawable.img_char2);
             txt_name.setText(getResources().getString(R.string.char_2));
@@ -465,7 +465,7 @@ public class DetailsActivity extends BaseActivity {
             img_image.setImageResource(R.drawable.img_pro7);
             txt_name.setVisibility(View.GONE);
             txt_info.setVisibility(View.GONE);
-        }else if (AppSettings.selectedId.equals("proVISIBLE")) {
+        }else if (AppSettings.selectedId.equals("pro8")) {
             img_image.setImageResource(R.drawable.img_pro8);
             txt_name.setVisibility(View.GONE);
             txt_info.setVisibility(View.GONE);
