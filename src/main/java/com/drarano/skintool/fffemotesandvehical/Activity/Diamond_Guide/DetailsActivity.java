@@ -54,22 +54,22 @@ public class DetailsActivity extends BaseActivity {
         // The native ad uses the llline_full/llnative_full pair with the "big" style. Both ids
         // must exist in activity_details, or findViewById returns null and that null is passed to
         // AdHelper.
-        LinearLayout itemAdLay = (LinearLayout) findViewById(R.id.llline_full);
-        LinearLayout itemAdView = (LinearLayout) findViewById(R.id.llnative_full);
+        LinearLayout itemAdLay = findViewById(R.id.llline_full);
+        LinearLayout itemAdView = findViewById(R.id.llnative_full);
         AdHelper.showNativeAd(this, itemAdView, itemAdLay, "big");
 
         // The banner gets its own pair of containers, llline/llnative, so it does not share a slot
         // with the native ad above.
-        LinearLayout adlayout = (LinearLayout) findViewById(R.id.llline);
-        LinearLayout adView = (LinearLayout) findViewById(R.id.llnative);
+        LinearLayout adlayout = findViewById(R.id.llline);
+        LinearLayout adView = findViewById(R.id.llnative);
         BannerAdHelper.showBanner(this, adView, adlayout);
 
 
         // These three views are used by the selection chain below without null checks. The ids
         // must therefore exist in activity_details, or the first matching branch throws.
-        img_image = (ImageView) findViewById(R.id.img_image);
-        txt_name  = (TextView) findViewById(R.id.txt_name);
-        txt_info = (TextView)findViewById(R.id.txt_info);
+        img_image = findViewById(R.id.img_image);
+        txt_name  = findViewById(R.id.txt_name);
+        txt_info = findViewById(R.id.txt_info);
 
 
         // The back button calls onBackPressed() instead of finish(), so the button and the system
