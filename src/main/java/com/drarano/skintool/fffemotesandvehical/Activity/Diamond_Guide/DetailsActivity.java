@@ -54,15 +54,15 @@ public class DetailsActivity extends BaseActivity {
         // The native ad uses the llline_full/llnative_full pair with the "big" style. Both ids
         // must exist in activity_details, or findViewById returns null and that null is passed to
         // AdHelper.
-        LinearLayout itemAdLay = findViewById(R.id.llline_full);
-        LinearLayout itemAdView = findViewById(R.id.llnative_full);
-        AdHelper.showNativeAd(this, itemAdView, itemAdLay, "big");
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
+        AdHelper.showNativeAd(this, nativeAdContainer, nativeShimmerContainer, "big");
 
         // The banner gets its own pair of containers, llline/llnative, so it does not share a slot
         // with the native ad above.
-        LinearLayout adlayout = findViewById(R.id.llline);
-        LinearLayout adView = findViewById(R.id.llnative);
-        BannerAdHelper.showBanner(this, adView, adlayout);
+        LinearLayout shimmerContainer = findViewById(R.id.llline);
+        LinearLayout adContainer = findViewById(R.id.llnative);
+        BannerAdHelper.showBanner(this, adContainer, shimmerContainer);
 
 
         // These three views are used by the selection chain below without null checks. The ids

@@ -60,12 +60,12 @@ public class FamousSckinScreen extends BaseActivity {
         setContentView(R.layout.activity_famous_sckin_screen);
 
         LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
-        LinearLayout atNativeAdContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
 
         AdHelper.showNativeAd(
                 this,
                 nativeAdContainer,
-                atNativeAdContainer,
+                nativeShimmerContainer,
                 "big"
         );
 

@@ -34,12 +34,12 @@ public class MapsScreen extends BaseActivity {
 
 
         LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
-        LinearLayout atNativeAdContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
 
         AdHelper.showNativeAd(
                 this,
                 nativeAdContainer,
-                atNativeAdContainer,
+                nativeShimmerContainer,
                 "big"
         );
         LinearLayout adContainer = findViewById(R.id.llnative);

@@ -50,7 +50,7 @@ public class ProDressScreen extends BaseActivity {
         setContentView(R.layout.activity_pro_dress_screen);
 
         LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
-        LinearLayout atNativeAdContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
 
         // The large native slot uses the llnative_full/llline_full pair with "big", while the
         // banner below uses the llnative/llline pair. Swapping the ids would send each ad to the
@@ -58,7 +58,7 @@ public class ProDressScreen extends BaseActivity {
         AdHelper.showNativeAd(
                 this,
                 nativeAdContainer,
-                atNativeAdContainer,
+                nativeShimmerContainer,
                 "big"
         );
 

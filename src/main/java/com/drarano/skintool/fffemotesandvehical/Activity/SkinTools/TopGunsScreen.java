@@ -46,12 +46,12 @@ public class TopGunsScreen extends BaseActivity {
         setContentView(R.layout.activity_top_guns_screen);
 
         LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
-        LinearLayout atNativeAdContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
 
         AdHelper.showNativeAd(
                 this,
                 nativeAdContainer,
-                atNativeAdContainer,
+                nativeShimmerContainer,
                 "big"
         );
         LinearLayout adContainer = findViewById(R.id.llnative);

@@ -49,12 +49,12 @@ public class TrendingScreen extends BaseActivity {
         setContentView(R.layout.activity_trending_screen);
 
         LinearLayout nativeAdContainer = findViewById(R.id.llnative_full);
-        LinearLayout atNativeAdContainer = findViewById(R.id.llline_full);
+        LinearLayout nativeShimmerContainer = findViewById(R.id.llline_full);
 
         AdHelper.showNativeAd(
                 this,
                 nativeAdContainer,
-                atNativeAdContainer,
+                nativeShimmerContainer,
                 "big"
         );
 
